@@ -1,0 +1,12 @@
+package net.mcreator.wwa.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BleedingEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(entity.m_269291_().m_269264_(), 2);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: the registry keys; here the creative tab key is that registry itself.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Registries {
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
+}
