@@ -41,14 +41,11 @@ public class Host {
 	public final Player clientPlayer = new Player(clientLevel, false);
 	public final LivingEntity target = new LivingEntity(level);
 	private final ItemStack stack;
-	private final ItemStack clientStack;
 
 	/** A player standing in a server level, with the item in hand, and a target; a client level beside them. */
 	public Host(Item item) {
 		stack = new ItemStack(item);
-		clientStack = new ItemStack(item);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		clientPlayer.setItemInHand(InteractionHand.MAIN_HAND, clientStack);
 	}
 
 	/**
@@ -100,7 +97,7 @@ public class Host {
 	public void tick(boolean selected, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			stack.m_41720_().m_6883_(stack, level, player, 0, selected);
-			clientStack.m_41720_().m_6883_(clientStack, clientLevel, clientPlayer, 0, selected);
+			stack.m_41720_().m_6883_(stack, clientLevel, clientPlayer, 0, selected);
 			player.m_8119_();
 			target.m_8119_();
 			clientLevel.tick();

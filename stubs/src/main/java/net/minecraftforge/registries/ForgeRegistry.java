@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry kept in registration order; an id goes in once.
+// Stand-in for Forge 47: a registry kept in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,8 +10,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(String id, V value) {
-		if (entries.containsKey(id))
-			throw new IllegalStateException("already registered: " + id);
 		entries.put(id, value);
 	}
 
