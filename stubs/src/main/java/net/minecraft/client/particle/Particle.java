@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected boolean f_107219_;
 	protected boolean f_107220_;
-	protected float bbWidth, bbHeight;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -24,9 +23,8 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
+	/** The stand-in has no collisions, so a particle's size changes nothing. */
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {

@@ -47,7 +47,6 @@ public class Item {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 
@@ -56,9 +55,8 @@ public class Item {
 			return this;
 		}
 
-		/** A damageable item stacks to one. */
+		/** A damageable item stacks to one; the stand-in keeps no durability. */
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return m_41487_(1);
 		}
 
