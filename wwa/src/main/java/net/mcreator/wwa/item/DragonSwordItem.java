@@ -1,7 +1,7 @@
 package net.mcreator.wwa.item;
 
 import net.mcreator.wwa.init.WorldOfWeaponsAndArtifactsModItems;
-import net.mcreator.wwa.procedures.DragonSwordKazhdyiTikVRukiedProcedure;
+import net.mcreator.wwa.procedures.DragonSwordKazhdyiTikVRukieProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +43,7 @@ public class DragonSwordItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected) {
-			DragonSwordKazhdyiTikVRukiedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			DragonSwordKazhdyiTikVRukieProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

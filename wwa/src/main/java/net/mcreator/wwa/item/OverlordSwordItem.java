@@ -3,7 +3,7 @@ package net.mcreator.wwa.item;
 import java.util.List;
 
 import net.mcreator.wwa.init.WorldOfWeaponsAndArtifactsModItems;
-import net.mcreator.wwa.procedures.DragonSwordKazhdyiTikVRukiedProcedure;
+import net.mcreator.wwa.procedures.DragonSwordKazhdyiTikVRukieProcedure;
 import net.mcreator.wwa.procedures.OverlordSwordKazhdyiTikVInvientarieProcedure;
 import net.mcreator.wwa.procedures.OverlordSwordPriShchielchkiePKMProcedure;
 import net.mcreator.wwa.procedures.OverlordSwordPriUdariePoSushchnostiInstrumientomProcedure;
@@ -75,7 +75,7 @@ public class OverlordSwordItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected) {
-			DragonSwordKazhdyiTikVRukiedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			DragonSwordKazhdyiTikVRukieProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 		OverlordSwordKazhdyiTikVInvientarieProcedure.execute(entity);
 	}
