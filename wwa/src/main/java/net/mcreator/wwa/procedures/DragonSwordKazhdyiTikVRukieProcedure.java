@@ -2,7 +2,6 @@ package net.mcreator.wwa.procedures;
 
 import net.mcreator.wwa.init.WorldOfWeaponsAndArtifactsModMobEffects;
 import net.mcreator.wwa.init.WorldOfWeaponsAndArtifactsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class DragonSwordKazhdyiTikVRukieProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(WorldOfWeaponsAndArtifactsModMobEffects.FLIGHT.get(), 20, 1, false, false));
-		world.m_7106_((SimpleParticleType) (WorldOfWeaponsAndArtifactsModParticleTypes.FLIGHTT.get()), x, y, z, 0, 0.1, 0);
+		world.m_7106_(WorldOfWeaponsAndArtifactsModParticleTypes.FLIGHTT.get(), x, y, z, 0, 0.1, 0);
 	}
 }

@@ -59,6 +59,6 @@ public class FlighttParticle extends TextureSheetParticle {
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(((int) f_107224_) / 10 % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(f_107224_ / 10 % 1 + 1, 1));
 	}
 }
