@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-class ItemJobsTest {
+class ItemEffectsTest {
 	private static Host with(RegistryObject<Item> item) throws Exception {
 		Host.load();
 		return new Host(item.get());
