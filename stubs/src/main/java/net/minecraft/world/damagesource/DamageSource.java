@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1: what hurt an entity.
+// Stand-in for Minecraft 1.20.1: what hurt an entity; nothing in the stand-in asks which.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	private final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
 }
