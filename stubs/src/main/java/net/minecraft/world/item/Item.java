@@ -48,7 +48,6 @@ public class Item {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -65,8 +64,8 @@ public class Item {
 			return this;
 		}
 
+		/** Fire resistant: the stand-in has no fire or lava that destroys dropped items. */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}
